@@ -33,8 +33,7 @@ public abstract class ExampleMixin implements ModInitializer {
         // The vanilla barrier is registered as an ExampleBlock instead
         if("barrier".equals(id)){
             // The incoming block is discarded for this id; only the new instance is registered.
-            class_2248 VBarrier = class_2378.method_10226(class_2378.field_11146, id, new ExampleBlock(FabricBlockSettings.of(class_3614.field_15914).hardness(4.0f).nonOpaque()));
-            return VBarrier;
+            return class_2378.method_10226(class_2378.field_11146, id, new ExampleBlock(FabricBlockSettings.of(class_3614.field_15914).hardness(4.0f).nonOpaque()));
         }
         // Every other id registers the given block unchanged.
         return class_2378.method_10226(class_2378.field_11146, id, block);
